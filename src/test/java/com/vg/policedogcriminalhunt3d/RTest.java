@@ -2,13 +2,10 @@ package com.vg.policedogcriminalhunt3d;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -20,12 +17,12 @@ public class RTest {
         Class<?>[] types = {R.attr.class, R.color.class, R.drawable.class, R.id.class,
             R.integer.class, R.layout.class, R.string.class, R.style.class};
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> typeOfByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : types) {
             Field[] fields = type.getFields();
             assertTrue(type.getName(), fields.length > 0);
             int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
-            assertNull(type.getName(), typeOfByte.put(typeByte, type.getName()));
+            assertTrue(type.getName(), typeBytes.add(typeByte));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
